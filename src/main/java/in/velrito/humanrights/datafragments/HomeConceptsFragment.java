@@ -175,10 +175,11 @@ public class HomeConceptsFragment extends Fragment {
         super.onDestroyView();
 
         // The fragment can outlive its view, for example while on the back stack. Keeping the
-        // binding would hold the whole destroyed view tree in memory. The recyclerView and adapter
-        // fields still point at the old views after this line, until the next onCreateView
-        // replaces them.
+        // binding, the recyclerView fields or the adapters (whose observers point at their
+        // RecyclerViews) would hold the whole destroyed view tree in memory.
         binding = null;
+        recyclerView1 = recyclerView2 = recyclerView3 = recyclerView4 = recyclerView5 = recyclerView6 = recyclerView7 = recyclerView8 = null;
+        adapter1 = adapter2 = adapter3 = adapter4 = adapter5 = adapter6 = adapter7 = adapter8 = null;
     }
 
 

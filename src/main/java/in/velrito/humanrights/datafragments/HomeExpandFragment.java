@@ -75,6 +75,15 @@ public class HomeExpandFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Released here because the fragment can outlive its view. Holding the list view or its
+        // adapter would keep the old view tree alive.
+        expandableListView = null;
+        ExpandableExpandAdapter = null;
+    }
+
     /**
      * Fills the data in display order. Group position N in the view is the Nth header added here,
      * and child positions follow the order of the add calls in each section. Each section follows

@@ -97,9 +97,11 @@ public class HomeQAFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Released here because the fragment can outlive its view. Holding the binding would keep
-        // the old view tree alive.
+        // Released here because the fragment can outlive its view. Holding the binding, the list
+        // view or its adapter would keep the old view tree alive.
         binding = null;
+        expandableListView = null;
+        expandableQAListAdapter = null;
     }
 
 

@@ -68,6 +68,15 @@ public class IntermediateFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Released here because the fragment can outlive its view. Holding the RecyclerView or its
+        // adapter would keep the old view tree alive.
+        recyclerView = null;
+        MojoAdapter = null;
+    }
+
     /**
      * Builds a new list on each call, so recreating the view never adds duplicate entries. The
      * order added here is the order shown.
