@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class HomeExpandFragment extends Fragment {
 
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
     private ExpandableListView expandableListView;
 
 
@@ -51,11 +51,8 @@ public class HomeExpandFragment extends Fragment {
         // Must run before the adapter is built, because the adapter receives listDataHeader and
         // listDataChild directly. Both are null until this call assigns them.
         prepareListData();
-        // The field has the same name as its class. Inside this class, ExpandableExpandAdapter as
-        // a bare name can refer to either the field or the type, depending on where it appears, so
-        // the two must be read with care.
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
+        expandableListView.setAdapter(expandableExpandAdapter);
         // Set Child Click Listener
         expandableListView.setOnChildClickListener((parent, v1, groupPosition, childPosition, id) -> {
             // Child lookup goes through the header object used as the map key. This only works
@@ -81,7 +78,7 @@ public class HomeExpandFragment extends Fragment {
         // Released here because the fragment can outlive its view. Holding the list view or its
         // adapter would keep the old view tree alive.
         expandableListView = null;
-        ExpandableExpandAdapter = null;
+        expandableExpandAdapter = null;
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.List;
 public class IntermediateFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private MojoAdapter MojoAdapter;
+    private MojoAdapter mojoAdapter;
     private List<Mojo> list;
 
     /**
@@ -62,8 +62,8 @@ public class IntermediateFragment extends Fragment {
         // A vertical orientation gives one topic per row, scrolling top to bottom.
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        MojoAdapter = new MojoAdapter(getContext(), list);
-        recyclerView.setAdapter(MojoAdapter);
+        mojoAdapter = new MojoAdapter(getContext(), list);
+        recyclerView.setAdapter(mojoAdapter);
 
         return view;
     }
@@ -74,7 +74,7 @@ public class IntermediateFragment extends Fragment {
         // Released here because the fragment can outlive its view. Holding the RecyclerView or its
         // adapter would keep the old view tree alive.
         recyclerView = null;
-        MojoAdapter = null;
+        mojoAdapter = null;
     }
 
     /**
