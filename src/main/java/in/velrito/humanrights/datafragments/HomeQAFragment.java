@@ -116,8 +116,7 @@ public class HomeQAFragment extends Fragment {
         if (questions.length != answers.length) {
             throw new IllegalArgumentException("Questions and answers arrays must have the same length.");
         }
-        int nn = 100;
-        for (int n = 0; n < nn; n++) {
+        for (int n = 0; n < 100; n++) {
             listDataHeader.add(questions[n]);
 
             List<String> answer = new ArrayList<>();
